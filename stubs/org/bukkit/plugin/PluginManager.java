@@ -1,0 +1,8 @@
+// Stand-in
+package org.bukkit.plugin;
+
+public interface PluginManager {
+
+	void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);
+
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package org.bukkit.util;
+
+public abstract class Vector {
+
+	public abstract double getY();
+
+}
