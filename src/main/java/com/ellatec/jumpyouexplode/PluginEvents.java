@@ -32,10 +32,9 @@ public class PluginEvents implements Listener {
 			// Check If Player is on top of Ladders
 			if (player.getLocation().getBlock().getType() != Material.LADDER) {
 				// Check if Player's y velocity is equal to the player's jump speed
-				int compareValue = Double.compare(vector.getY(), jumpSpeed);
 				// Exact comparison, so only a tick whose upward velocity equals the computed jump
 				// speed triggers; later rising ticks and other upward pushes fall through.
-				if (compareValue == 0) {
+				if (Double.compare(vector.getY(), jumpSpeed) == 0) {
 					if (player.isSwimming() != true) {
 
 						// Give player Damage Resistance to protect themself
